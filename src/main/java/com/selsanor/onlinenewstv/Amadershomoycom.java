@@ -1,0 +1,83 @@
+package com.selsanor.onlinenewstv;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One fixed news page in a WebView, with a banner ad, pull-to-refresh and an interstitial on back.
+ */
+public class Amadershomoycom extends AppCompatActivity {
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private WebView webView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_amadershomoycom);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
+        // Runs before swipeRefreshLayout is assigned; onPageFinished fires asynchronously after
+        // onCreate returns, so the field is set by then.
+        load();
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            public void onRefresh() {
+                Amadershomoycom.this.load();
+            }
+        });
+    }
+
+    /**
+     * Used for both first load and refresh; it always goes to the start URL rather than reloading
+     * the current page.
+     */
+    private void load() {
+        this.webView = (WebView) findViewById(R.id.amadershomoycomweb);
+        this.webView.loadUrl("https://www.amadershomoy.com/");
+        WebSettings webSettings = this.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setSupportZoom(true);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setDomStorageEnabled(true);
+        // LOAD_NO_CACHE
+        webSettings.setCacheMode(2);
+        webSettings.supportZoom();
+        webSettings.supportMultipleWindows();
+        this.webView.setScrollbarFadingEnabled(true);
+        // SCROLLBARS_OUTSIDE_OVERLAY
+        this.webView.setScrollBarStyle(33554432);
+        // A WebViewClient keeps navigation in this WebView; the spinner stops after any page
+        // finishes.
+        this.webView.setWebViewClient(new WebViewClient() {
+            public void onPageFinished(WebView view, String url) {
+                Amadershomoycom.this.swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+
+    public void onBackPressed() {
+        // Shown on each back press, including ones handled by web history.
+        this.mInterstitialAd.show();
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+        finish();
+    }
+}
