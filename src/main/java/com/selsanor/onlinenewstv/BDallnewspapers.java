@@ -632,7 +632,7 @@ public class BDallnewspapers extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 progressbar();
-                Intent intent = new Intent(BDallnewspapers.this, Ittefaq.class);
+                Intent intent = new Intent(BDallnewspapers.this, Inkilab.class);
                 startActivity(intent);
 
             }

@@ -1,0 +1,10 @@
+package com.selsanor.onlinenewstv;
+
+/**
+ * The Cox's Bazar News newspaper page.
+ */
+public class Coxsbazarnews extends WebPageActivity {
+    protected String url() {
+        return "https://www.coxsbazarnews.com/";
+    }
+}

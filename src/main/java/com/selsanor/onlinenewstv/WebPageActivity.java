@@ -1,0 +1,88 @@
+package com.selsanor.onlinenewstv;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * One fixed page in a WebView, with a banner ad, pull-to-refresh and an interstitial on back, the
+ * same screen as BanglaTibioun. Each paper or channel subclass gives only its start URL.
+ */
+public abstract class WebPageActivity extends AppCompatActivity {
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private WebView webView;
+
+    /**
+     * The page's start URL, loaded first and again on every refresh.
+     */
+    protected abstract String url();
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web_page);
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
+        // Runs before swipeRefreshLayout is set; onPageFinished is asynchronous and fires after
+        // onCreate, so the field exists by then.
+        load();
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            public void onRefresh() {
+                WebPageActivity.this.load();
+            }
+        });
+    }
+
+    /**
+     * Every refresh loads the start URL again, not the page currently shown.
+     */
+    private void load() {
+        this.webView = (WebView) findViewById(R.id.web);
+        this.webView.loadUrl(url());
+        WebSettings webSettings = this.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setSupportZoom(true);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setDomStorageEnabled(true);
+        // LOAD_NO_CACHE
+        webSettings.setCacheMode(2);
+        webSettings.supportZoom();
+        webSettings.supportMultipleWindows();
+        this.webView.setScrollbarFadingEnabled(true);
+        // SCROLLBARS_OUTSIDE_OVERLAY
+        this.webView.setScrollBarStyle(33554432);
+        // Any WebViewClient keeps link clicks inside this WebView; the spinner is cleared after
+        // each finished page.
+        this.webView.setWebViewClient(new WebViewClient() {
+            public void onPageFinished(WebView view, String url) {
+                WebPageActivity.this.swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+
+    public void onBackPressed() {
+        // Shown on each back press, including ones that only go back in web history.
+        this.mInterstitialAd.show();
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+        finish();
+    }
+}

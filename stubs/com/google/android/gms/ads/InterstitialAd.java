@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void show() {
+    }
+}
