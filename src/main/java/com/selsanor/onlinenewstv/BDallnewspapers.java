@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -31,8 +32,8 @@ public class BDallnewspapers extends AppCompatActivity {
     Button prioycom,prothomalo,protidinersangbad,purbodesh,rangpurlive,rangpurtime,raozannews,risingbd,rtnn,samakal,sangbad,satkhiranews,sheershakhobor,sogram,somachar;
     Button sonalisangbad,sunshine,suprobhat,sylhetdak,sylhetexpress,sylhetsokal,sylhetview,teknaf,vorerkagoj;
     /**
-     * Created and loaded once in onCreate and only shown from onBackPressed. It is null before
-     * onCreate runs.
+     * Created and loaded in onCreate, loaded again after each close and only shown from
+     * onBackPressed. It is null before onCreate runs.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -54,6 +55,12 @@ public class BDallnewspapers extends AppCompatActivity {
         // The unit id is set before loadAd, since the request below is made for this unit.
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
 
 
         // Several fields are bound to ids whose names differ from the field. For example,
@@ -1017,8 +1024,8 @@ public class BDallnewspapers extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // This runs on every back press, before the exit prompt, whether the user then leaves or
-        // stays. loadAd is called only once, in onCreate, and nothing here reloads after a show.
-        // An interstitial from this API is single-use, so later presses have no new ad to display.
+        // stays. An interstitial from this API is single-use, so the listener set in onCreate loads
+        // the next one when this one closes.
         mInterstitialAd.show();
         AlertDialog.Builder ab=new AlertDialog.Builder(this);
         // setCancelable(false) means back and outside taps cannot close the prompt. The user must

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -29,6 +30,12 @@ public class Bdangladeshpotidin extends AppCompatActivity {
         this.mInterstitialAd = new InterstitialAd(this);
         this.mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        // An interstitial shows only once, so the next one is loaded when this one closes.
+        this.mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                Bdangladeshpotidin.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         this.mAdView = (AdView) findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Runs before swipeRefreshLayout is assigned; this works because onPageFinished fires
