@@ -1,6 +1,7 @@
 package com.selsanor.onlinenewstv;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -60,13 +61,11 @@ public class Amaderbrahmanbaria extends AppCompatActivity {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDomStorageEnabled(true);
-        // LOAD_NO_CACHE
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.supportZoom();
         webSettings.supportMultipleWindows();
         this.webView.setScrollbarFadingEnabled(true);
-        // SCROLLBARS_OUTSIDE_OVERLAY
-        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         // Any WebViewClient keeps link clicks inside this WebView; the spinner is cleared after
         // each finished page.
         this.webView.setWebViewClient(new WebViewClient() {

@@ -1,6 +1,7 @@
 package com.selsanor.onlinenewstv;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -60,13 +61,11 @@ public class Banglanews24com extends AppCompatActivity {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDomStorageEnabled(true);
-        // LOAD_NO_CACHE
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.supportZoom();
         webSettings.supportMultipleWindows();
         this.webView.setScrollbarFadingEnabled(true);
-        // SCROLLBARS_OUTSIDE_OVERLAY
-        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         // A WebViewClient keeps navigation inside this WebView; the spinner stops after any
         // finished page.
         this.webView.setWebViewClient(new WebViewClient() {
