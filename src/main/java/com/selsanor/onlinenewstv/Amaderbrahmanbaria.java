@@ -37,12 +37,12 @@ public class Amaderbrahmanbaria extends AppCompatActivity {
                 Amaderbrahmanbaria.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Called before swipeRefreshLayout is assigned; this order works because onPageFinished
         // runs asynchronously, after onCreate has set the field.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Amaderbrahmanbaria.this.load();
@@ -54,7 +54,7 @@ public class Amaderbrahmanbaria extends AppCompatActivity {
      * Every refresh reloads the fixed start URL, not the page currently shown.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.amaderbrahmanbariaweb);
+        this.webView = findViewById(R.id.amaderbrahmanbariaweb);
         this.webView.loadUrl("https://amaderbrahmanbaria.xyz/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -37,12 +37,12 @@ public class Amadershomoycom extends AppCompatActivity {
                 Amadershomoycom.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Runs before swipeRefreshLayout is assigned; onPageFinished fires asynchronously after
         // onCreate returns, so the field is set by then.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Amadershomoycom.this.load();
@@ -55,7 +55,7 @@ public class Amadershomoycom extends AppCompatActivity {
      * the current page.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.amadershomoycomweb);
+        this.webView = findViewById(R.id.amadershomoycomweb);
         this.webView.loadUrl("https://www.amadershomoy.com/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -37,12 +37,12 @@ public class Amarsagbath extends AppCompatActivity {
                 Amarsagbath.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Precedes the swipeRefreshLayout assignment; this works because page-finish callbacks
         // arrive only after onCreate returns.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Amarsagbath.this.load();
@@ -54,7 +54,7 @@ public class Amarsagbath extends AppCompatActivity {
      * Refresh calls this too, so it always returns to the start URL and reapplies all settings.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.amarsagbathweb);
+        this.webView = findViewById(R.id.amarsagbathweb);
         this.webView.loadUrl("https://www.dailyamarsangbad.com/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

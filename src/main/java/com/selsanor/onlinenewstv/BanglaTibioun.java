@@ -37,12 +37,12 @@ public class BanglaTibioun extends AppCompatActivity {
                 BanglaTibioun.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Runs before swipeRefreshLayout is set; onPageFinished is asynchronous and fires after
         // onCreate, so the field exists by then.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 BanglaTibioun.this.load();
@@ -54,7 +54,7 @@ public class BanglaTibioun extends AppCompatActivity {
      * Every refresh loads the start URL again, not the page currently shown.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.banglatibiounweb);
+        this.webView = findViewById(R.id.banglatibiounweb);
         this.webView.loadUrl("https://www.banglatribune.com/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -37,12 +37,12 @@ public class Banglanews24com extends AppCompatActivity {
                 Banglanews24com.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Called before swipeRefreshLayout is assigned; this order works because onPageFinished
         // runs only after onCreate has set the field.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Banglanews24com.this.load();
@@ -54,7 +54,7 @@ public class Banglanews24com extends AppCompatActivity {
      * Used on start and on refresh; it always goes to the start URL, not the current page.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.banglanews24comweb);
+        this.webView = findViewById(R.id.banglanews24comweb);
         this.webView.loadUrl("https://www.banglanews24.com/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

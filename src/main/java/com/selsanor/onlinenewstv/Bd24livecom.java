@@ -37,12 +37,12 @@ public class Bd24livecom extends AppCompatActivity {
                 Bd24livecom.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Precedes the swipeRefreshLayout assignment; page-finish callbacks are asynchronous and
         // arrive after onCreate returns, so the field is set.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Bd24livecom.this.load();
@@ -54,7 +54,7 @@ public class Bd24livecom extends AppCompatActivity {
      * Refresh calls this too, so it reloads the start URL rather than the page shown.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.bd24livecomweb);
+        this.webView = findViewById(R.id.bd24livecomweb);
         this.webView.loadUrl("https://www.bd24live.com/bangla/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

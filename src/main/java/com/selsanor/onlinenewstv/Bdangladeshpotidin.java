@@ -37,12 +37,12 @@ public class Bdangladeshpotidin extends AppCompatActivity {
                 Bdangladeshpotidin.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Runs before swipeRefreshLayout is assigned; this works because onPageFinished fires
         // asynchronously, after onCreate has set the field.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 Bdangladeshpotidin.this.load();
@@ -54,7 +54,7 @@ public class Bdangladeshpotidin extends AppCompatActivity {
      * Every refresh reloads the fixed start URL, not the page currently shown.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.bdpotidinweb);
+        this.webView = findViewById(R.id.bdpotidinweb);
         this.webView.loadUrl("https://www.bd-pratidin.com/");
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

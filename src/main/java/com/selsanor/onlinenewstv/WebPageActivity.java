@@ -43,12 +43,12 @@ public abstract class WebPageActivity extends AppCompatActivity {
                 WebPageActivity.this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         // Runs before swipeRefreshLayout is set; onPageFinished is asynchronous and fires after
         // onCreate, so the field exists by then.
         load();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        this.swipeRefreshLayout = findViewById(R.id.swipe);
         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 WebPageActivity.this.load();
@@ -60,7 +60,7 @@ public abstract class WebPageActivity extends AppCompatActivity {
      * Every refresh loads the start URL again, not the page currently shown.
      */
     private void load() {
-        this.webView = (WebView) findViewById(R.id.web);
+        this.webView = findViewById(R.id.web);
         this.webView.loadUrl(url());
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
