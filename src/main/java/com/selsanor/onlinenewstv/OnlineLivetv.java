@@ -26,7 +26,7 @@ public class OnlineLivetv extends AppCompatActivity {
     private Button atntv,banglavisiontv,boishakitv,btvworld,channel24,channel_i,dbc24,jamunatv,nandantv,mohonatv,satv,somoytv,rtv,ntv,nokshitv,telelive,bongotv,bioscopetv;
     private Button powernettv,news24bd,channel9tv,nagoriktv,gazitv,independenttv,maasrangatv,zeebangla,starjolsha,asiantv,deshtv,jalshamovie,ekattortv,etv,durontotv;
     private Button colorbanglatv,mytv,deeptotv,abpanandatv,abpaamite,sonysabtv,ruposhibanglatv,peacetv,sonyarthtv,sonymaxtv,sonytv,zeetv,zeebollywood,zeecinematv;
-    private Button stargoldtv,stargold2tv,colorshdtv,manoranjantv,b4umoviestv,sonymax2tv,starplushdtv,moviesnowtv,zingtv,mnxtv,musicindiatv,starsports2tv,starsportshd2tv,sonysixtv;
+    private Button stargoldtv,stargold2tv,manoranjantv,b4umoviestv,sonymax2tv,starplushdtv,moviesnowtv,zingtv,mnxtv,musicindiatv,starsports2tv,starsportshd2tv,sonysixtv;
     private Button sonyten1,akaaltv,sonyten2tv,sonyten3tv,tensportstv,willowtv,nickjrtv,nicksonictv,ptvsportstv,beinsportstv,discoveryhdtv,nicktv,cbeebiesbbctv,bbcworldnewstv;
 
     private AdView mAdView;
@@ -113,9 +113,7 @@ public class OnlineLivetv extends AppCompatActivity {
         zeebollywood= findViewById(R.id.zeebollywoodtv);
         zeecinematv= findViewById(R.id.zeecinematv);
         stargoldtv= findViewById(R.id.stargoldtv);
-        // The colorshdtv field is bound to the view whose id is stargold2tv. Its listener below
-        // opens Stargold2tv, matching that id rather than the field name.
-        colorshdtv= findViewById(R.id.stargold2tv);
+        stargold2tv= findViewById(R.id.stargold2tv);
         sonysabtv= findViewById(R.id.sonysabtv);
         manoranjantv= findViewById(R.id.manoranjantv);
         b4umoviestv= findViewById(R.id.b4umoviestv);
@@ -334,8 +332,7 @@ public class OnlineLivetv extends AppCompatActivity {
             }
         });
 
-        // This button is the one with id stargold2tv, which is why it opens Stargold2tv.
-        colorshdtv.setOnClickListener(new View.OnClickListener() {
+        stargold2tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 progressbar();
