@@ -25,11 +25,11 @@ public class BDallnewspapers extends AppCompatActivity {
      * given a single click listener there.
      */
     Button ahajcalerkhobor,ajkermymensingh,alokitoMymansingh24,amaderbrahmanbaria,amadershomoycom,amadersomoy,amarsagbath,banglanews24com,banglatibioun,bd24livecom,bdjounal,bdnews24com;
-    Button bdpotidin,breakingnews,chakarianews,chandpurkhonto,chandpurweb,cholomannohakali,chttimes24,comillarbarta,comollarkagoj,coxsbazarnews,ctgtimes,dailysylhet;
+    Button bdpotidin,breakingnews,chakarianews,chandpurkhonto,chandpurweb,cholomannohakali,chttimes24,comillarbarta,comillarkagoj,coxsbazarnews,ctgtimes,dailysylhet;
     Button dainikazadi,dainikpurbokone,dainikrangpur,dainikshiksha,dainiksylhet,dhakatimes,dinajpurnews,dinajpurnewss,dinkal,dmpnews,doynikpurbanchal,gramerkagoj;
-    Button inkilab,ittefaq,jaijaidin,janakantha,jogonews24com,jugantor,kalerkantho,karatoa,kazirbazar,kholakagoj,khowai,khulnaonchal,lakshimpur,loklokantor,loksangbad;
+    Button inkilab,ittefaq,jaijaidin,janakantha,jogonews24com,jugantor,kalerkantho,karatoa,kazirbazar,kholakagoj,khowai,khulnaonchal,lakshmipur,loklokantor,loksangbad;
     Button maguranews,manabzamin,manobkantha,mathabhanga,meherpurnews,mtnnews24,mymensinghpratidin,nayadiganta,newspabna,padmanews,pahar24,parbattanews,patradoot;
-    Button prioycom,prothomalo,protidinersangbad,purbodesh,rangpurlive,rangpurtime,raozannews,risingbd,rtnn,samakal,sangbad,satkhiranews,sheershakhobor,sogram,somachar;
+    Button priyocom,prothomalo,protidinersangbad,purbodesh,rangpurlive,rangpurtime,raozannews,risingbd,rtnn,samakal,sangbad,satkhiranews,sheershakhobor,sogram,somachar;
     Button sonalisangbad,sunshine,suprobhat,sylhetdak,sylhetexpress,sylhetsokal,sylhetview,teknaf,vorerkagoj;
     /**
      * Created and loaded in onCreate, loaded again after each close and only shown from
@@ -86,7 +86,7 @@ public class BDallnewspapers extends AppCompatActivity {
         chakarianews=findViewById(R.id.chakrirynews);
         chttimes24=findViewById(R.id.chttimes24);
         cholomannohakali=findViewById(R.id.chalomannoakhali);
-        comollarkagoj=findViewById(R.id.comillarKagoj);
+        comillarkagoj=findViewById(R.id.comillarKagoj);
         comillarbarta=findViewById(R.id.comillarBarta);
         ctgtimes=findViewById(R.id.ctgtimes);
         coxsbazarnews=findViewById(R.id.coxebazarnews);
@@ -114,7 +114,7 @@ public class BDallnewspapers extends AppCompatActivity {
         kholakagoj=findViewById(R.id.kolakagoch);
         khowai=findViewById(R.id.khowai);
         karatoa=findViewById(R.id.karatoa);
-        lakshimpur=findViewById(R.id.lakshmipur);
+        lakshmipur=findViewById(R.id.lakshmipur);
         loklokantor=findViewById(R.id.loklokanttor);
         loksangbad=findViewById(R.id.loksangbad);
         maguranews=findViewById(R.id.maguranews);
@@ -133,7 +133,7 @@ public class BDallnewspapers extends AppCompatActivity {
         prothomalo=findViewById(R.id.prothomalo);
         patradoot=findViewById(R.id.patradoot);
         purbodesh=findViewById(R.id.purbodesh);
-        prioycom=findViewById(R.id.priyocom);
+        priyocom=findViewById(R.id.priyocom);
         raozannews=findViewById(R.id.raozannews);
         risingbd=findViewById(R.id.risingbd);
         rtnn=findViewById(R.id.rtnn);
@@ -345,7 +345,7 @@ public class BDallnewspapers extends AppCompatActivity {
 
             }
         });
-        prioycom.setOnClickListener(new View.OnClickListener() {
+        priyocom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 progressbar();
@@ -516,12 +516,10 @@ public class BDallnewspapers extends AppCompatActivity {
 
             }
         });
-        lakshimpur.setOnClickListener(new View.OnClickListener() {
+        lakshmipur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 progressbar();
-                // The button field is lakshimpur, and it launches the class spelled Lakshmipur24.
-                // Renaming either one does not change the other.
                 Intent intent = new Intent(BDallnewspapers.this, Lakshmipur24.class);
                 startActivity(intent);
 
@@ -779,7 +777,7 @@ public class BDallnewspapers extends AppCompatActivity {
 
             }
         });
-        comollarkagoj.setOnClickListener(new View.OnClickListener() {
+        comillarkagoj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 progressbar();
