@@ -746,19 +746,19 @@ public class OnlineLivetv extends AppCompatActivity {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                                // The thread reference is not kept and nothing in this class
-                                // interrupts it, so the catch only logs. If it were interrupted,
-                                // the dialog would close at once instead of after one second.
-                                try {
-                                    Thread.sleep(1000);
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
-                        // This runs on the worker thread. Dialog.dismiss() may be called off the
-                        // UI thread, because the platform posts the dismissal to the dialog's own
-                        // handler. If the user already cancelled the dialog, this call has no
-                        // further effect.
-                        progressDialog.dismiss();
+                // The thread reference is not kept and nothing in this class
+                // interrupts it, so the catch only logs. If it were interrupted,
+                // the dialog would close at once instead of after one second.
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                // This runs on the worker thread. Dialog.dismiss() may be called off the
+                // UI thread, because the platform posts the dismissal to the dialog's own
+                // handler. If the user already cancelled the dialog, this call has no
+                // further effect.
+                progressDialog.dismiss();
             }
         });
         // The thread starts before show() is called. The 1000 ms sleep gives show() on the UI
